@@ -1,0 +1,70 @@
+package com.ixtetia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour getScheduleResponse complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="getScheduleResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="getSchedule" type="{http://ixtetia.com/}performance" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getScheduleResponse", propOrder = {
+    "getSchedule"
+})
+public class GetScheduleResponse {
+
+    // One getSchedule element per Performance; with none in the response this field stays null
+    // until the getter runs.
+    protected List<Performance> getSchedule;
+
+    /**
+     * Gets the value of the getSchedule property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the getSchedule property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGetSchedule().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Performance }
+     * 
+     * 
+     */
+    public List<Performance> getGetSchedule() {
+        // Creating the list on first access means callers never get null, so an empty schedule and
+        // an absent one look the same.
+        if (getSchedule == null) {
+            getSchedule = new ArrayList<Performance>();
+        }
+        return this.getSchedule;
+    }
+
+}
